@@ -83,8 +83,8 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityTikTokBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast assumes activity_tik_tok generated this binding class.
-        return (ActivityTikTokBinding)androidx.databinding.ViewDataBinding.<ActivityTikTokBinding>inflateInternal(inflater, R.layout.activity_tik_tok, root, attachToRoot, bindingComponent);
+        // Assumes activity_tik_tok generated this binding class.
+        return androidx.databinding.ViewDataBinding.<ActivityTikTokBinding>inflateInternal(inflater, R.layout.activity_tik_tok, root, attachToRoot, bindingComponent);
     }
     public static ActivityTikTokBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -92,7 +92,7 @@ public abstract class ActivityTikTokBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityTikTokBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent, so the root's layout params are not resolved against a container.
-        return (ActivityTikTokBinding)androidx.databinding.ViewDataBinding.<ActivityTikTokBinding>inflateInternal(inflater, R.layout.activity_tik_tok, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityTikTokBinding>inflateInternal(inflater, R.layout.activity_tik_tok, null, false, bindingComponent);
     }
     public static ActivityTikTokBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

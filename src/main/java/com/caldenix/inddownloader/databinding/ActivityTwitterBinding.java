@@ -82,8 +82,8 @@ public abstract class ActivityTwitterBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityTwitterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast assumes activity_twitter was generated with this binding class.
-        return (ActivityTwitterBinding)androidx.databinding.ViewDataBinding.<ActivityTwitterBinding>inflateInternal(inflater, R.layout.activity_twitter, root, attachToRoot, bindingComponent);
+        // Assumes activity_twitter was generated with this binding class.
+        return androidx.databinding.ViewDataBinding.<ActivityTwitterBinding>inflateInternal(inflater, R.layout.activity_twitter, root, attachToRoot, bindingComponent);
     }
     public static ActivityTwitterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -91,7 +91,7 @@ public abstract class ActivityTwitterBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityTwitterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, layout params on the root are not resolved.
-        return (ActivityTwitterBinding)androidx.databinding.ViewDataBinding.<ActivityTwitterBinding>inflateInternal(inflater, R.layout.activity_twitter, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityTwitterBinding>inflateInternal(inflater, R.layout.activity_twitter, null, false, bindingComponent);
     }
     public static ActivityTwitterBinding bind(@NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
