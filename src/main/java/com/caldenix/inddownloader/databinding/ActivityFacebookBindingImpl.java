@@ -152,6 +152,7 @@ public class ActivityFacebookBindingImpl extends ActivityFacebookBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layout_how_to
+        flag 0 (0x1L): layoutHowTo
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -39,6 +39,7 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
         sViewsWithIds.put(R.id.tv_paste, 13);
         sViewsWithIds.put(R.id.banner_container, 14);
     }
+    // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
     @NonNull
@@ -131,8 +132,10 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding  {
         }
         executeBindingsOn(layoutHowTo);
     }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): layout_how_to
+        flag 0 (0x1L): layoutHowTo
+        flag 1 (0x2L): null
     flag mapping end*/
 }
